@@ -62,6 +62,12 @@ class Session {
     idle();
   }
 
+  // Connects to the JWS controller from the menu's device list.
+  void connect() {
+    tap("btnConnectBT");
+    pick("btnDisconnectBT", JWS + " JWS");
+  }
+
   Object component(String name) {
     Object c = form.lookupInFormEnvironment(Symbol.valueOf(name), null);
     if (c == null) {
