@@ -13,10 +13,6 @@ public abstract class Procedure {
     this.name = name;
   }
 
-  public String getName() {
-    return name;
-  }
-
   public Object apply0() throws Throwable {
     throw wrongArgs(0);
   }

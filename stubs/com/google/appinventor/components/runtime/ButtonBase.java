@@ -38,12 +38,4 @@ public abstract class ButtonBase extends AndroidViewComponent {
   public String Text() {
     return view.getText().toString();
   }
-
-  public void Enabled(boolean enabled) {
-    view.setEnabled(enabled);
-  }
-
-  public boolean Enabled() {
-    return view.isEnabled();
-  }
 }

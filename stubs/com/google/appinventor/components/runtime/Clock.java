@@ -21,10 +21,6 @@ public class Clock implements Component {
     timerEnabled = enabled;
   }
 
-  public boolean TimerEnabled() {
-    return timerEnabled;
-  }
-
   public Calendar Now() {
     return Calendar.getInstance();
   }

@@ -13,33 +13,13 @@ public class ListPicker extends ButtonBase {
     super(container);
   }
 
-  public void ElementsFromString(String text) {
-    elements = new ArrayList<>();
-    for (String item : text.split(",")) {
-      if (!item.trim().isEmpty()) elements.add(item.trim());
-    }
-  }
-
   public void Elements(List<?> items) {
     elements = new ArrayList<>();
     for (Object item : items) elements.add(String.valueOf(item));
   }
 
-  public List<String> Elements() {
-    return elements;
-  }
-
   public String Selection() {
     return selection;
-  }
-
-  public void Selection(String value) {
-    selection = value;
-  }
-
-  // 1-based; 0 when nothing is selected.
-  public int SelectionIndex() {
-    return elements.indexOf(selection) + 1;
   }
 
   public void Open() {

@@ -9,7 +9,6 @@ import android.location.LocationManager;
 public class LocationSensor implements Component {
   private final ComponentContainer container;
   private final LocationManager manager;
-  private boolean enabled;
   private final LocationListener listener = new LocationListener() {
     @Override
     public void onLocationChanged(Location location) {
@@ -29,16 +28,11 @@ public class LocationSensor implements Component {
   }
 
   public void Enabled(boolean enabled) {
-    this.enabled = enabled;
     if (enabled) {
       manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, listener);
     } else {
       manager.removeUpdates(listener);
     }
-  }
-
-  public boolean Enabled() {
-    return enabled;
   }
 
   public void LocationChanged(double latitude, double longitude, double altitude, float speed) {

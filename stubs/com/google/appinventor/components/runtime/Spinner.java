@@ -24,27 +24,12 @@ public class Spinner extends AndroidViewComponent {
   }
 
   public void ElementsFromString(String text) {
-    List<String> items = new ArrayList<>();
+    elements = new ArrayList<>();
     for (String item : text.split(",")) {
-      if (!item.trim().isEmpty()) items.add(item.trim());
+      if (!item.trim().isEmpty()) elements.add(item.trim());
     }
-    setElements(items);
-  }
-
-  public void Elements(List<?> items) {
-    List<String> strings = new ArrayList<>();
-    for (Object item : items) strings.add(String.valueOf(item));
-    setElements(strings);
-  }
-
-  // Selects the first element when nothing is selected yet.
-  private void setElements(List<String> items) {
-    elements = items;
+    // Selects the first element when nothing is selected yet.
     if (selection.isEmpty() && !elements.isEmpty()) Selection(elements.get(0));
-  }
-
-  public List<String> Elements() {
-    return elements;
   }
 
   public String Selection() {
