@@ -12,7 +12,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatches the one-argument module procedures of Screen1 by selector.
+ * Dispatches the module procedures of Screen1 by selector: applyN and matchN for N arguments.
  **/
 public class Screen1$frame extends ModuleBody {
   Screen1 $main;

@@ -43,4 +43,15 @@ public class BluetoothTest {
     assertEquals("Gagal terhubung", s.alert());
     assertEquals("Tidak terhubung", s.text("lblStatus"));
   }
+
+  @Test
+  public void aFailedSendIsShownNotThrown() throws Exception {
+    Session s = new Session();
+    s.connect();
+    shadowOf(s.socket()).getOutputStreamSink().close();
+    s.tap("btnTampilanJam");
+    assertEquals("Runtime Error: Pipe closed [OK]", s.newDialog());
+    s.tap("btnTampilanJam");
+    assertEquals("Bluetooth belum terhubung", s.alert());
+  }
 }

@@ -222,9 +222,7 @@ class Session {
   // The lines the controller received since the last call.
   List<String> received() {
     try {
-      Field f = BluetoothClient.class.getDeclaredField("socket");
-      f.setAccessible(true);
-      BluetoothSocket socket = (BluetoothSocket) f.get(component("BluetoothClient1"));
+      BluetoothSocket socket = socket();
       if (socket != null) {
         InputStream in = shadowOf(socket).getOutputStreamSink();
         byte[] buf = new byte[in.available()];
@@ -239,6 +237,13 @@ class Session {
       lines.add(sink.substring(0, i));
     }
     return lines;
+  }
+
+  // BluetoothClient1's socket to the controller, or null.
+  BluetoothSocket socket() throws ReflectiveOperationException {
+    Field f = BluetoothClient.class.getDeclaredField("socket");
+    f.setAccessible(true);
+    return (BluetoothSocket) f.get(component("BluetoothClient1"));
   }
 
   // The visible page of daftarHalaman.
