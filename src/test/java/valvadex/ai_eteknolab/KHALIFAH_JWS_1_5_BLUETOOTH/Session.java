@@ -20,6 +20,8 @@ import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.BluetoothClient;
+import com.google.appinventor.components.runtime.DatePicker;
+import com.google.appinventor.components.runtime.TimePicker;
 
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
@@ -121,6 +123,9 @@ class Session {
   }
 
   void time(String name, int hour, int minute) {
+    if (!(component(name) instanceof TimePicker)) {
+      throw new IllegalArgumentException(name + " is not a time picker");
+    }
     tap(name);
     TimePickerDialog d = (TimePickerDialog) dialog();
     d.updateTime(hour, minute);
@@ -129,6 +134,9 @@ class Session {
   }
 
   void date(String name, int year, int month, int day) {
+    if (!(component(name) instanceof DatePicker)) {
+      throw new IllegalArgumentException(name + " is not a date picker");
+    }
     tap(name);
     DatePickerDialog d = (DatePickerDialog) dialog();
     d.updateDate(year, month - 1, day);
