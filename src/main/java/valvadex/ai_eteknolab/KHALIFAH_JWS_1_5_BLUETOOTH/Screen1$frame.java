@@ -90,9 +90,9 @@ public class Screen1$frame extends ModuleBody {
     switch (moduleMethod.selector) {
       case 43: callContext.value1 = arg1;callContext.proc = moduleMethod;callContext.pc = 1; return 0;
       case 44:
-      // This selector takes an argument only when it is a Screen1 instance; any other value is
-      // rejected here before apply1 is reached.
-      if (arg1 instanceof Screen1) { callContext.value1 = arg1;callContext.proc = moduleMethod;callContext.pc = 1; return 0; }
+      // This selector takes an argument only when it is a Bundle, the type apply1 casts it to; any
+      // other value is rejected here before apply1 is reached.
+      if (arg1 instanceof Bundle) { callContext.value1 = arg1;callContext.proc = moduleMethod;callContext.pc = 1; return 0; }
       else return -786431;
       case 45: callContext.value1 = arg1;callContext.proc = moduleMethod;callContext.pc = 1; return 0;
       case 47:
@@ -105,9 +105,7 @@ public class Screen1$frame extends ModuleBody {
       else return -786431;
       case 54: callContext.value1 = arg1;callContext.proc = moduleMethod;callContext.pc = 1; return 0;
       case 55: callContext.value1 = arg1;callContext.proc = moduleMethod;callContext.pc = 1; return 0;
-      case 56:
-      if (arg1 instanceof Screen1) { callContext.value1 = arg1;callContext.proc = moduleMethod;callContext.pc = 1; return 0; }
-      else return -786431;
+      case 56: callContext.value1 = arg1;callContext.proc = moduleMethod;callContext.pc = 1; return 0;
       case 74: callContext.value1 = arg1;callContext.proc = moduleMethod;callContext.pc = 1; return 0;
       case 75: callContext.value1 = arg1;callContext.proc = moduleMethod;callContext.pc = 1; return 0;
       case 257: callContext.value1 = arg1;callContext.proc = moduleMethod;callContext.pc = 1; return 0;
@@ -11773,12 +11771,12 @@ public class Screen1$frame extends ModuleBody {
 				return 0;
 
 			case 57:
-				if (!(arg1 instanceof Screen1)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
 
 				callContext.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 
@@ -11788,7 +11786,7 @@ public class Screen1$frame extends ModuleBody {
 				}
 
 				callContext.value3 = arg3;
-				if (!(arg4 instanceof String)) {
+				if (!(arg4 instanceof Object[])) {
 					return -786428;
 				}
 
@@ -11798,21 +11796,21 @@ public class Screen1$frame extends ModuleBody {
 				return 0;
 
 			case 58:
-				if (!(arg1 instanceof Screen1)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
 
 				callContext.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 
 				callContext.value2 = arg2;
-				if (!(arg3 instanceof String)) {
-					return -786429;
+				callContext.value3 = arg3;
+				if (!(arg4 instanceof Object[])) {
+					return -786428;
 				}
 
-				callContext.value3 = arg3;
 				callContext.value4 = arg4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
 import com.google.appinventor.components.runtime.Component;
 
 import gnu.expr.ModuleBody;
@@ -43,6 +45,19 @@ public class FrameTest {
     assertEquals(-786431, frame.match1(new ModuleMethod(frame, 47, null, 4097), "vaMenu", ctx));
     assertEquals(0, frame.match1(new ModuleMethod(frame, 47, null, 4097), Symbol.valueOf("vaMenu"), ctx));
     assertEquals(1, ctx.pc);
+  }
+
+  @Test
+  public void matchAcceptsWhatApplyTakes() {
+    Session s = new Session();
+    Screen1$frame frame = s.form.frame;
+    CallContext ctx = new CallContext();
+    Object button = s.component("btnIqomah");
+    assertEquals(0, frame.match1(new ModuleMethod(frame, 44, null, 4097), new Bundle(), ctx));
+    assertEquals(0, frame.match1(new ModuleMethod(frame, 56, null, 4097), new RuntimeException("x"), ctx));
+    assertEquals(0, frame.match4(new ModuleMethod(frame, 57, null, 16388), button, "btnIqomah", "Click", new Object[0], ctx));
+    assertEquals(0, frame.match4(new ModuleMethod(frame, 58, null, 16388), button, "Click", Boolean.TRUE, new Object[0], ctx));
+    assertEquals(-786428, frame.match4(new ModuleMethod(frame, 57, null, 16388), button, "btnIqomah", "Click", "x", ctx));
   }
 
   @Test
