@@ -24,12 +24,12 @@ public class Screen1$frame7 extends ModuleBody {
     * Selectors 31 to 36 must stay in step with the cases in apply0 and match0; a selector missing
     * there falls through to the superclass.
     */
-   final ModuleMethod lambda$Fn688 = new ModuleMethod(this, 31, (Object)null, 0);
-   final ModuleMethod lambda$Fn689 = new ModuleMethod(this, 32, (Object)null, 0);
-   final ModuleMethod lambda$Fn690 = new ModuleMethod(this, 33, (Object)null, 0);
-   final ModuleMethod lambda$Fn691 = new ModuleMethod(this, 34, (Object)null, 0);
-   final ModuleMethod lambda$Fn692 = new ModuleMethod(this, 35, (Object)null, 0);
-   final ModuleMethod lambda$Fn693 = new ModuleMethod(this, 36, (Object)null, 0);
+   final ModuleMethod lambda$Fn688 = new ModuleMethod(this, 31, null, 0);
+   final ModuleMethod lambda$Fn689 = new ModuleMethod(this, 32, null, 0);
+   final ModuleMethod lambda$Fn690 = new ModuleMethod(this, 33, null, 0);
+   final ModuleMethod lambda$Fn691 = new ModuleMethod(this, 34, null, 0);
+   final ModuleMethod lambda$Fn692 = new ModuleMethod(this, 35, null, 0);
+   final ModuleMethod lambda$Fn693 = new ModuleMethod(this, 36, null, 0);
 
    Object lengthAtLeastA() throws Throwable {
       // A Package value in $panjangTeks marks the variable as unbound, so an "Unbound Variable"

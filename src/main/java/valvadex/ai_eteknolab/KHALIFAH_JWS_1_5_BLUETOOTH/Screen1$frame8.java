@@ -23,12 +23,12 @@ public class Screen1$frame8 extends ModuleBody {
     * Selectors 37 to 42 must match the cases in apply0 and match0 and must not overlap frame7's 31
     * to 36.
     */
-   final ModuleMethod lambda$Fn714 = new ModuleMethod(this, 37, (Object)null, 0);
-   final ModuleMethod lambda$Fn715 = new ModuleMethod(this, 38, (Object)null, 0);
-   final ModuleMethod lambda$Fn716 = new ModuleMethod(this, 39, (Object)null, 0);
-   final ModuleMethod lambda$Fn717 = new ModuleMethod(this, 40, (Object)null, 0);
-   final ModuleMethod lambda$Fn718 = new ModuleMethod(this, 41, (Object)null, 0);
-   final ModuleMethod lambda$Fn719 = new ModuleMethod(this, 42, (Object)null, 0);
+   final ModuleMethod lambda$Fn714 = new ModuleMethod(this, 37, null, 0);
+   final ModuleMethod lambda$Fn715 = new ModuleMethod(this, 38, null, 0);
+   final ModuleMethod lambda$Fn716 = new ModuleMethod(this, 39, null, 0);
+   final ModuleMethod lambda$Fn717 = new ModuleMethod(this, 40, null, 0);
+   final ModuleMethod lambda$Fn718 = new ModuleMethod(this, 41, null, 0);
+   final ModuleMethod lambda$Fn719 = new ModuleMethod(this, 42, null, 0);
 
    Object lengthAtLeastD() throws Throwable {
       // Raises "Unbound Variable" when $panjangTeks holds a Package, otherwise checks the value is
