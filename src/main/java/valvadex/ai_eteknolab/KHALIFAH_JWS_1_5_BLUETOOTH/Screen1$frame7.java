@@ -35,29 +35,29 @@ public class Screen1$frame7 extends ModuleBody {
       // A Package value in $panjangTeks marks the variable as unbound, so an "Unbound Variable"
       // error is raised instead of comparing; otherwise this returns whether the value is at least
       // Screen1.Lit4.
-      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$panjangTeks instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1560), " is not bound in the current context"}), "Unbound Variable"):this.$panjangTeks, Screen1.Lit4), Screen1.Lit1844, ">=");
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$panjangTeks instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1560), " is not bound in the current context"), "Unbound Variable"):this.$panjangTeks, Screen1.Lit4), Screen1.Lit1844, ">=");
    }
 
    Object lengthAtMostA() throws Throwable {
       // Same unbound check, then tests the value against Screen1.Lit399 with "<=", so this pair
       // forms an inclusive range check.
-      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$panjangTeks instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1560), " is not bound in the current context"}), "Unbound Variable"):this.$panjangTeks, Screen1.Lit399), Screen1.Lit1845, "<=");
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$panjangTeks instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1560), " is not bound in the current context"), "Unbound Variable"):this.$panjangTeks, Screen1.Lit399), Screen1.Lit1845, "<=");
    }
 
    Object lengthAtLeastB() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$panjangTeks instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1560), " is not bound in the current context"}), "Unbound Variable"):this.$panjangTeks, Screen1.Lit1566), Screen1.Lit1849, ">=");
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$panjangTeks instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1560), " is not bound in the current context"), "Unbound Variable"):this.$panjangTeks, Screen1.Lit1566), Screen1.Lit1849, ">=");
    }
 
    Object lengthAtMostB() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$panjangTeks instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1560), " is not bound in the current context"}), "Unbound Variable"):this.$panjangTeks, Screen1.Lit786), Screen1.Lit1850, "<=");
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$panjangTeks instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1560), " is not bound in the current context"), "Unbound Variable"):this.$panjangTeks, Screen1.Lit786), Screen1.Lit1850, "<=");
    }
 
    Object lengthAtLeastC() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$panjangTeks instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1560), " is not bound in the current context"}), "Unbound Variable"):this.$panjangTeks, Screen1.Lit1576), Screen1.Lit1858, ">=");
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$panjangTeks instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1560), " is not bound in the current context"), "Unbound Variable"):this.$panjangTeks, Screen1.Lit1576), Screen1.Lit1858, ">=");
    }
 
    Object lengthAtMostC() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$panjangTeks instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1560), " is not bound in the current context"}), "Unbound Variable"):this.$panjangTeks, Screen1.Lit1578), Screen1.Lit1859, "<=");
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$panjangTeks instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1560), " is not bound in the current context"), "Unbound Variable"):this.$panjangTeks, Screen1.Lit1578), Screen1.Lit1859, "<=");
    }
 
    /**

@@ -33,31 +33,31 @@ public class Screen1$frame8 extends ModuleBody {
    Object lengthAtLeastD() throws Throwable {
       // Raises "Unbound Variable" when $panjangTeks holds a Package, otherwise checks the value is
       // at least Screen1.Lit4.
-      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$panjangTeks instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1560), " is not bound in the current context"}), "Unbound Variable"):this.$panjangTeks, Screen1.Lit4), Screen1.Lit1949, ">=");
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$panjangTeks instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1560), " is not bound in the current context"), "Unbound Variable"):this.$panjangTeks, Screen1.Lit4), Screen1.Lit1949, ">=");
    }
 
    Object lengthAtMostD() throws Throwable {
       // Upper bound Screen1.Lit399, inclusive; together with the method above this tests one
       // closed range.
-      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$panjangTeks instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1560), " is not bound in the current context"}), "Unbound Variable"):this.$panjangTeks, Screen1.Lit399), Screen1.Lit1950, "<=");
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$panjangTeks instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1560), " is not bound in the current context"), "Unbound Variable"):this.$panjangTeks, Screen1.Lit399), Screen1.Lit1950, "<=");
    }
 
    Object lengthAtLeastE() throws Throwable {
       // Lower bound Screen1.Lit1566, paired with the Lit786 upper bound below.
-      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$panjangTeks instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1560), " is not bound in the current context"}), "Unbound Variable"):this.$panjangTeks, Screen1.Lit1566), Screen1.Lit1955, ">=");
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$panjangTeks instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1560), " is not bound in the current context"), "Unbound Variable"):this.$panjangTeks, Screen1.Lit1566), Screen1.Lit1955, ">=");
    }
 
    Object lengthAtMostE() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$panjangTeks instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1560), " is not bound in the current context"}), "Unbound Variable"):this.$panjangTeks, Screen1.Lit786), Screen1.Lit1956, "<=");
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$panjangTeks instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1560), " is not bound in the current context"), "Unbound Variable"):this.$panjangTeks, Screen1.Lit786), Screen1.Lit1956, "<=");
    }
 
    Object lengthAtLeastF() throws Throwable {
       // Lower bound Screen1.Lit1576, paired with the Lit1578 upper bound below.
-      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$panjangTeks instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1560), " is not bound in the current context"}), "Unbound Variable"):this.$panjangTeks, Screen1.Lit1576), Screen1.Lit1964, ">=");
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$panjangTeks instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1560), " is not bound in the current context"), "Unbound Variable"):this.$panjangTeks, Screen1.Lit1576), Screen1.Lit1964, ">=");
    }
 
    Object lengthAtMostF() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$panjangTeks instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1560), " is not bound in the current context"}), "Unbound Variable"):this.$panjangTeks, Screen1.Lit1578), Screen1.Lit1965, "<=");
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$panjangTeks instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1560), " is not bound in the current context"), "Unbound Variable"):this.$panjangTeks, Screen1.Lit1578), Screen1.Lit1965, "<=");
    }
 
    /**
